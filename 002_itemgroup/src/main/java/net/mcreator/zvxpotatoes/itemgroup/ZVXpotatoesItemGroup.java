@@ -1,7 +1,7 @@
 package net.mcreator.zvxpotatoes.itemgroup;
 
 import net.mcreator.zvxpotatoes.ZvxpotatoesModElements;
-import net.mcreator.zvxpotatoes.item.PotatoEggCookedItem;
+import net.mcreator.zvxpotatoes.init.ZvxpotatoesModItems;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -24,9 +24,9 @@ public class ZVXpotatoesItemGroup extends ZvxpotatoesModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Only called on the client, and PotatoEggCookedItem.block must already be set by
-				// then.
-				return new ItemStack(PotatoEggCookedItem.block, 1);
+				// Only called on the client, and ZvxpotatoesModItems.PEGGCOOKED must already be
+				// registered by then.
+				return new ItemStack(ZvxpotatoesModItems.PEGGCOOKED.get(), 1);
 			}
 
 			// The search field is drawn over the tab background, which is why the group is given
